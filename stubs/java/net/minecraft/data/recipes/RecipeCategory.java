@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.recipes;
+public enum RecipeCategory { COMBAT, TOOLS, MISC }

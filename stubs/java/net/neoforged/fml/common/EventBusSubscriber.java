@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's loader.
+package net.neoforged.fml.common;
+public @interface EventBusSubscriber { String modid(); }
