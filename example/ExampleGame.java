@@ -4,7 +4,8 @@ import com.galmetec.primitivestart.PrimitiveStart;
 import com.galmetec.primitivestart.block.GameLogModifier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.*;
@@ -23,7 +24,7 @@ public class ExampleGame {
     // An id that names no item, such as "empty", is an empty hand.
     String mine(String block, String held, boolean creative) {
         BlockState state = new BlockState(new Block(ResourceLocation.parse(block)));
-        Player player = new Player(new ItemStack(Items.REGISTRY.get(ResourceLocation.parse(held))), creative);
+        Player player = new Player(new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(held))), creative);
         return block + " with " + held + ": speed " + gameBus.post(new PlayerEvent.BreakSpeed(player, state, 1)).getNewSpeed();
     }
 

@@ -1,7 +1,8 @@
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.galmetec.primitivestart.loot.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -9,8 +10,10 @@ class ExampleGameTest {
     static final ExampleGame GAME = new ExampleGame();
 
     @Test void registersItemsAndLootModifierCodecs() {
-        assertNotNull(Items.REGISTRY.get(ResourceLocation.parse("primitivestart:twine")));
-        assertTrue(NeoForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.containsKey(ResourceLocation.parse("primitivestart:remove_item")));
+        for (String item : new String[] {"plant_fiber", "twine", "flint_knife", "flint_hatchet"})
+            assertNotNull(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("primitivestart", item)), item);
+        assertSame(AddItemModifier.CODEC, NeoForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(ResourceLocation.parse("primitivestart:add_item")));
+        assertSame(ClearItemsModifier.CODEC, NeoForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(ResourceLocation.parse("primitivestart:remove_item")));
     }
 
     @Test void logsMineSlowlyWithoutAnAxe() {
