@@ -2,9 +2,9 @@
 // then breaks each block with the held item and reports the break speed.
 import com.galmetec.primitivestart.PrimitiveStart;
 import com.galmetec.primitivestart.block.GameLogModifier;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
