@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.advancements.critereon;
 public class ItemPredicate {
-    public record Builder(java.util.List<Object> items) {
-        public static Builder item() { return new Builder(new java.util.ArrayList<>()); }
-        public Builder of(Object... items) { this.items.addAll(java.util.List.of(items)); return this; }
+    public static class Builder {
+        public static Builder item() { return new Builder(); }
+        public Builder of(Object... items) { return this; }
     }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 public record BlockState(Block getBlock) {
-    public boolean is(Block block) { return getBlock.equals(block); }
     public boolean is(net.minecraft.tags.TagKey<Block> tag) { return tag.contains(getBlock); }
 }
