@@ -56,7 +56,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .define('T', ModItems.TWINE)
                 .define('S', Items.STICK)
                 .unlockedBy("has_flint_hatchet", has(ModItems.FLINT_HATCHET))
-                .save(output, "primitivetools:flint_hatchet_mirrored");
+                .save(output, "primitivestart:flint_hatchet_mirrored");
 
         // Three plant fiber in any slots make one twine.
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, ModItems.TWINE.get())
